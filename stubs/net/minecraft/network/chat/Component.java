@@ -1,0 +1,3 @@
+// Minecraft stand-in: Component
+package net.minecraft.network.chat;
+public class Component { public static Component translatable(String key) { return new Component(); } }

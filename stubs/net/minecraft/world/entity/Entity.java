@@ -1,0 +1,3 @@
+// Minecraft stand-in: Entity
+package net.minecraft.world.entity;
+public class Entity {}

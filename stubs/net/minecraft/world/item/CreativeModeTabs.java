@@ -1,0 +1,3 @@
+// Minecraft stand-in: CreativeModeTabs
+package net.minecraft.world.item;
+public class CreativeModeTabs { public static final String TOOLS_AND_UTILITIES = "tools_and_utilities"; }

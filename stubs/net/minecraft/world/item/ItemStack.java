@@ -1,0 +1,4 @@
+// Minecraft stand-in: ItemStack
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public class ItemStack { public ItemStack(ItemLike item) {} }

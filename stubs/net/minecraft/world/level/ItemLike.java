@@ -1,0 +1,3 @@
+// Minecraft stand-in: ItemLike
+package net.minecraft.world.level;
+public interface ItemLike {}

@@ -1,0 +1,3 @@
+// NeoForge stand-in: @EventBusSubscriber
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber { Bus bus(); enum Bus { MOD } }

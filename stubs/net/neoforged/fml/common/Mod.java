@@ -1,0 +1,3 @@
+// NeoForge stand-in: @Mod
+package net.neoforged.fml.common;
+public @interface Mod { String value(); }
