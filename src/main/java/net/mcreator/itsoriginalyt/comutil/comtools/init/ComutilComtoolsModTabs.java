@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,8 +19,8 @@ public class ComutilComtoolsModTabs {
 	 * safe; only the lava and water tool is listed here.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COMTOOLS_TOOLS_TAB = REGISTRY.register("comtools_tools_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.comutil_comtools.comtools_tools_tab")).icon(() -> new ItemStack((ItemLike) ComutilComtoolsModItems.TOOL_WITH_SPARKLE.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) ComutilComtoolsModItems.LAVA_N_WATER_TOOLV_1.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.comutil_comtools.comtools_tools_tab")).icon(() -> new ItemStack(ComutilComtoolsModItems.TOOL_WITH_SPARKLE.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(ComutilComtoolsModItems.LAVA_N_WATER_TOOLV_1.get());
 			}).withSearchBar().build());
 
 	/**
@@ -32,7 +31,7 @@ public class ComutilComtoolsModTabs {
 		// Tab keys are compared by reference, which holds because each vanilla key is a single
 		// shared constant.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) ComutilComtoolsModItems.TOOL_WITH_SPARKLE.get());
+			tabData.accept(ComutilComtoolsModItems.TOOL_WITH_SPARKLE.get());
 		}
 	}
 }
